@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BlockState: one instance per block.
+package net.minecraft;
+
+public class class_2680 {
+
+    public boolean method_27852(class_2680 block) { return this == block; }
+}
