@@ -15,5 +15,5 @@ public class DeferredRegister<T> {
         return () -> made.stream().findFirst().orElseThrow(() -> new IllegalStateException(name + " not registered"));
     }
 
-    public void register() { entries.forEach(Runnable::run); entries.clear(); }
+    public void register() { entries.forEach(Runnable::run); }
 }
