@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: keeps blocks, players and item entities.
+// Stand-in for Minecraft's ServerLevel; used-up item entities count as gone.
 package net.minecraft;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import java.util.*;
 public class class_3218 {
     private final Map<class_2338, class_2680> blocks = new HashMap<>();
     private final List<class_3222> players = new ArrayList<>();
-    final List<class_1542> entities = new ArrayList<>();
+    private final List<class_1542> entities = new ArrayList<>();
 
     public List<class_3222> method_18456() { return players; }
 
@@ -15,7 +15,7 @@ public class class_3218 {
     public void method_8501(class_2338 pos, class_2680 state) { blocks.put(pos, state); }
 
     public List<class_1542> method_18467(Class<class_1542> type, class_238 box) {
-        return entities.stream().filter(box::contains).toList();
+        return entities.stream().filter(entity -> box.contains(entity) && entity.method_6983().count > 0).toList();
     }
 
     public void method_8649(class_1542 entity) { entities.add(entity); }

@@ -1,4 +1,4 @@
-// Stand-in for Architectury's DeferredRegister: entries are made when register() runs.
+// Stand-in for Architectury's DeferredRegister.
 package dev.architectury.registry.registries;
 
 import java.util.*;
@@ -10,9 +10,9 @@ public class DeferredRegister<T> {
     public static <T> DeferredRegister<T> create(String modId, Object registry) { return new DeferredRegister<>(); }
 
     public <R extends T> Supplier<R> register(String name, Supplier<R> factory) {
-        List<R> made = new ArrayList<>(1);
+        List<R> made = new ArrayList<>();
         entries.add(() -> made.add(factory.get()));
-        return () -> made.stream().findFirst().orElseThrow(() -> new IllegalStateException(name + " not registered"));
+        return () -> made.get(0);
     }
 
     public void register() { entries.forEach(Runnable::run); }

@@ -1,8 +1,8 @@
-// Stand-in for Architectury's TickEvent: listeners the host calls after each level tick.
+// Stand-in for Architectury's TickEvent.
 package dev.architectury.event.events.common;
 
-import java.util.ArrayList;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.class_3218;
 
 public interface TickEvent {

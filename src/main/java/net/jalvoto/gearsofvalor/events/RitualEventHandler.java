@@ -74,8 +74,8 @@ public class RitualEventHandler {
                 // If both items found, create the noble gem
                 if (moonshard != null && purifier != null) {
 
-                    moonshard.method_31472();
-                    purifier.method_31472();
+                    moonshard.method_6983().method_7934(1);
+                    purifier.method_6983().method_7934(1);
 
                     level.method_8396(null, pos,
                             class_3417.field_15119, class_3419.field_15245, 1.0f, 1.2f);
